@@ -15,9 +15,9 @@ public class RouterLoader extends MetaLoader {
     @Override
     public void load(Map ARouterMap) {
         // In every entry the path is written twice: once after the "@@$$" prefix in the key and
-        // once as the third argument to d. Keep the two copies identical when renaming a path, or
+        // once as the third argument to assembleRouter. Keep the two copies identical when renaming a path, or
         // the key will no longer match the path stored in its meta.
-        ARouterMap.put("@@$$/android/AboutUsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AboutUsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AboutUsPage",
@@ -27,7 +27,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AccountingCenterPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AccountingCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AccountingCenterPage",
@@ -37,7 +37,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AddressListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AddressListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AddressListPage",
@@ -47,7 +47,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AgentDataStatisticsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AgentDataStatisticsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AgentDataStatisticsPage",
@@ -57,7 +57,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AgentFansCenterPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AgentFansCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AgentFansCenterPage",
@@ -67,7 +67,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AgentFansPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AgentFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AgentFansPage",
@@ -77,7 +77,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AgentOrderPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AgentOrderPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AgentOrderPage",
@@ -87,7 +87,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AlibcH5Page", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AlibcH5Page", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AlibcH5Page",
@@ -97,7 +97,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AllianceAccountPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AllianceAccountPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AllianceAccountPage",
@@ -107,7 +107,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/AnchorCenterPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/AnchorCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/AnchorCenterPage",
@@ -117,7 +117,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/BindPhonePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/BindPhonePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/BindPhonePage",
@@ -127,7 +127,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/BrandGoodsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/BrandGoodsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/BrandGoodsPage",
@@ -139,7 +139,7 @@ public class RouterLoader extends MetaLoader {
 				0,false));
         // Keys are exact, case-sensitive strings. This path must be used exactly as spelled here
         // by any caller that navigates to it.
-        ARouterMap.put("@@$$/android/BusinessCollegePge", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/BusinessCollegePge", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/BusinessCollegePge",
@@ -149,7 +149,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/ClassifyPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/ClassifyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/ClassifyPage",
@@ -159,7 +159,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CollectPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CollectPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CollectPage",
@@ -169,7 +169,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CommodityDetailsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CommodityDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CommodityDetailsPage",
@@ -179,7 +179,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CommodityPlatePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CommodityPlatePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CommodityPlatePage",
@@ -189,7 +189,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CommoditySearchResultPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CommoditySearchResultPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CommoditySearchResultPage",
@@ -199,7 +199,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CommoditySharePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CommoditySharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CommoditySharePage",
@@ -212,7 +212,7 @@ public class RouterLoader extends MetaLoader {
         // This path points to a class whose name ends in "2", while /android/taobaoRanking points
         // to the unsuffixed list class in the same package. The two routes open different
         // activities.
-        ARouterMap.put("@@$$/android/CrazyBuyPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CrazyBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CrazyBuyPage",
@@ -222,7 +222,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopCart", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopCart", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopCart",
@@ -232,7 +232,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopGoodsDetailsPage",
@@ -242,7 +242,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopGoodsTypePage",
@@ -252,7 +252,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopGroupSalePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopGroupSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopGroupSalePage",
@@ -262,7 +262,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopLimitSalePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopLimitSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopLimitSalePage",
@@ -272,7 +272,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopMinePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopMinePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopMinePage",
@@ -282,7 +282,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopOrderListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopOrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopOrderListPage",
@@ -292,7 +292,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopPreSalePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopPreSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopPreSalePage",
@@ -302,7 +302,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopSearchPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopSearchPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopSearchPage",
@@ -312,7 +312,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopSecKillPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopSecKillPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopSecKillPage",
@@ -322,7 +322,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/CustomShopStorePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/CustomShopStorePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/CustomShopStorePage",
@@ -332,7 +332,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/DouQuanPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/DouQuanPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/DouQuanPage",
@@ -342,7 +342,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/DouYinRanking", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/DouYinRanking", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/DouYinRanking",
@@ -352,7 +352,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/DuoMaiShopPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/DuoMaiShopPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/DuoMaiShopPage",
@@ -362,7 +362,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/EarningsReportPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/EarningsReportPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/EarningsReportPage",
@@ -372,7 +372,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/EditPayPwdPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/EditPayPwdPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/EditPayPwdPage",
@@ -382,7 +382,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/ElamaPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/ElamaPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/ElamaPage",
@@ -392,7 +392,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/EyeCollectEditPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/EyeCollectEditPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/EyeCollectEditPage",
@@ -402,7 +402,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/FansListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/FansListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/FansListPage",
@@ -412,7 +412,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/FeaturePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/FeaturePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/FeaturePage",
@@ -422,7 +422,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/FindOrderPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/FindOrderPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/FindOrderPage",
@@ -432,7 +432,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/FootprintPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/FootprintPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/FootprintPage",
@@ -442,7 +442,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/H5Page", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/H5Page", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/H5Page",
@@ -452,7 +452,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/HomePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/HomePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/HomePage",
@@ -462,7 +462,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/InviteSharePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/InviteSharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/InviteSharePage",
@@ -475,7 +475,7 @@ public class RouterLoader extends MetaLoader {
         // This target and the one for /android/ScanPoster are in packages outside
         // com.miaofanmf.app. Their modules must be present in the build for these class names to
         // resolve when the route is used.
-        ARouterMap.put("@@$$/android/KsContentVideoPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/KsContentVideoPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/KsContentVideoPage",
@@ -485,7 +485,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveFansPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveFansPage",
@@ -495,7 +495,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveGoodsDetailsPage",
@@ -505,7 +505,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveGoodsSelectPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveGoodsSelectPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveGoodsSelectPage",
@@ -515,7 +515,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveMainPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveMainPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveMainPage",
@@ -525,7 +525,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveOrderListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveOrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveOrderListPage",
@@ -535,7 +535,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LivePersonHomePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LivePersonHomePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LivePersonHomePage",
@@ -545,7 +545,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LiveRoomPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LiveRoomPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LiveRoomPage",
@@ -555,7 +555,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/LoginPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/LoginPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/LoginPage",
@@ -565,7 +565,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MaterialPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MaterialPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MaterialPage",
@@ -575,7 +575,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MeituanGroupBuyPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MeituanGroupBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MeituanGroupBuyPage",
@@ -585,7 +585,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MeituanSeckillPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MeituanSeckillPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MeituanSeckillPage",
@@ -595,7 +595,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MsgPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MsgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MsgPage",
@@ -605,7 +605,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MyCSGroupPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MyCSGroupPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MyCSGroupPage",
@@ -615,7 +615,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/MyShopPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/MyShopPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/MyShopPage",
@@ -625,7 +625,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/NewFansPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/NewFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/NewFansPage",
@@ -637,7 +637,7 @@ public class RouterLoader extends MetaLoader {
 				0,false));
         // Two image-search routes exist. This one targets amfTBSearchImgActivity, and
         // /android/TBSearchImgPage targets amfTakePhotoActivity in the same package.
-        ARouterMap.put("@@$$/android/OldTBSearchImgPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/OldTBSearchImgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/OldTBSearchImgPage",
@@ -647,7 +647,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/OrderListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/OrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/OrderListPage",
@@ -657,7 +657,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/OrderMenuPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/OrderMenuPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/OrderMenuPage",
@@ -669,7 +669,7 @@ public class RouterLoader extends MetaLoader {
 				0,false));
         // This route and /android/InviteSharePage point to different invite activities in the same
         // package.
-        ARouterMap.put("@@$$/android/OriginInviteSharePage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/OriginInviteSharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/OriginInviteSharePage",
@@ -679,7 +679,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/RankingListPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/RankingListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/RankingListPage",
@@ -689,7 +689,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/ScanPoster", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/ScanPoster", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/ScanPoster",
@@ -699,7 +699,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/SearchPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/SearchPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/SearchPage",
@@ -709,7 +709,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/SettingPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/SettingPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/SettingPage",
@@ -719,7 +719,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/ShoppingCartPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/ShoppingCartPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/ShoppingCartPage",
@@ -729,7 +729,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/SingleGoodsRankPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/SingleGoodsRankPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/SingleGoodsRankPage",
@@ -739,7 +739,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/SleepSportsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/SleepSportsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/SleepSportsPage",
@@ -749,7 +749,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/TBSearchImgPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/TBSearchImgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/TBSearchImgPage",
@@ -759,7 +759,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/TimeLimitBuyPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/TimeLimitBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/TimeLimitBuyPage",
@@ -769,7 +769,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/UserAgreementPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/UserAgreementPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/UserAgreementPage",
@@ -779,7 +779,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/WakeMemberPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/WakeMemberPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/WakeMemberPage",
@@ -789,7 +789,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/WalkSportsPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/WalkSportsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/WalkSportsPage",
@@ -799,7 +799,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/WithdrawMoneyPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/WithdrawMoneyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/WithdrawMoneyPage",
@@ -809,7 +809,7 @@ public class RouterLoader extends MetaLoader {
 				null,
 				0,
 				0,false));
-        ARouterMap.put("@@$$/android/WithdrawRecordPage", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/WithdrawRecordPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/WithdrawRecordPage",
@@ -821,7 +821,7 @@ public class RouterLoader extends MetaLoader {
 				0,false));
         // This is the only path here that starts with a lowercase letter. Because keys are
         // case-sensitive, "/android/TaobaoRanking" would not find it.
-        ARouterMap.put("@@$$/android/taobaoRanking", RouterMeta.f(RouterMeta.v).d(
+        ARouterMap.put("@@$$/android/taobaoRanking", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter(
 				"",
 				"",
 				"/android/taobaoRanking",
